@@ -27,6 +27,8 @@ class Textfield {
 	def editable
 	/** Der Name der Eigenschaft, die das Element darstellt. */
 	def binding
+	/** Das PresentationModel, das die Werte der Eigenschaften liefert. */
+	def gpm
 	
 	public String toString() {
 		return "[Textfield# name: $name, columns: $columns, mandatory: $mandatory, editable: $editable, binding: $binding]"
